@@ -17,9 +17,10 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/IllegalStateException"), "no trampoline left");
 		return;
 	}
-	if (!runtime)
+	if (!runtime) {
 		runtime = (*env)->NewGlobalRef (env, cls);
-	dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "(ILjava/lang/Object;Ljava/lang/Object;)V");
+		dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "(ILjava/lang/Object;Ljava/lang/Object;)V");
+	}
 	JNINativeMethod method = { (char *) (*env)->GetStringUTFChars (env, name, NULL),
 		(char *) (*env)->GetStringUTFChars (env, signature, NULL), trampolines [handler] };
 	(*env)->RegisterNatives (env, nativeClass, &method, 1);
