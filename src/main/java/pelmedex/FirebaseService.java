@@ -28,7 +28,7 @@ public class FirebaseService
 	public FirebaseService ()
 	{
 		super ();
-		if (FirebaseService.class == FirebaseService.class)
+		if (getClass () == FirebaseService.class)
 			TypeManager.Activate ("MiInTalk.Droid.Services.FirebaseService, MiInTalk.Android", "", this, new java.lang.Object[] {  });
 	}
 
